@@ -1,0 +1,7 @@
+package com.VeldaNix.MP.main;
+
+public interface CommonProxy {
+
+	public void init();
+	
+}

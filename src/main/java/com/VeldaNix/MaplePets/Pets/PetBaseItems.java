@@ -1,0 +1,171 @@
+package com.VeldaNix.MaplePets.Pets;
+
+import com.VeldaNix.MaplePets.misc.LootBagPet;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+public class PetBaseItems {
+
+	public static MaplePet shroomPet;
+	public static MaplePet snailGreenPet;
+	public static MaplePet snailBluePet;
+	public static MaplePet snailRedPet;
+	public static MaplePet slimePet;
+	public static MaplePet slimeYellowPet;
+	public static MaplePet slimeRedPet;
+	public static MaplePet bubblingPet;
+	public static MaplePet pigPet;
+	public static MaplePet pigRibbonRedPet;
+	public static MaplePet pigRibbonBluePet;
+	public static MaplePet mushroomOrangePet;
+	public static MaplePet mushroomBluePet;
+	public static MaplePet mushroomPurplePet;
+	public static MaplePet mushroomGreenPet;
+	public static MaplePet mushroomHornyPet;
+	public static MaplePet spiritFirePet;
+	public static MaplePet spiritWaterPet;
+	public static MaplePet snailLegendPet;
+	public static MaplePet shadeJrPet;
+	public static MaplePet shadePet;
+	public static MaplePet mahaLegendPet;
+	public static MaplePet balrogLegendPet;
+	public static MaplePet cocoLegendPet;
+	public static MaplePet leprechaunPet;
+	public static MaplePet lucidaPet;
+	public static MaplePet lucidaJrPet;
+	public static MaplePet lucidaLegendPet;
+	public static MaplePet kittyPet;
+	public static MaplePet deathPet;
+	public static LootBagPet happyPet; //special lootbag pet
+	public static MaplePet lykaLegendPet;
+	public static MaplePet spiritBlazePet;
+	public static MaplePet spiritNightPet;
+	public static MaplePet spiritDawnPet;
+	public static MaplePet spiritWindPet;
+	public static MaplePet spiritThunderPet;
+	public static MaplePet zombiePet;
+	public static MaplePet cygnusCorruptedPet;
+	public static MaplePet golemCastlePet;
+	public static MaplePet grupinJrPet;
+	public static MaplePet grupinPet;
+	public static MaplePet jaguarBluePet;
+	public static MaplePet jaguarBrownPet;
+	public static MaplePet jaguarPurplePet;
+	public static MaplePet jaguarRedPet;
+	public static MaplePet jaguarBlackPet;
+	public static MaplePet jaguarLegendPet;
+	public static MaplePet pianusLegendPet;
+	public static MaplePet stoneGolemDarkPet;
+	public static MaplePet stoneGolemMixedPet;
+	public static MaplePet stoneGolemPet;
+	
+	public static void MainRegistry() {
+		initializeItems();
+		registerItems();
+	}
+	
+	public static void initializeItems(){
+		shroomPet = new MaplePet("shroomPet", 5, 1, 600, PetFamiliaUpgrade.Combination1);
+		snailGreenPet = new MaplePet("snailGreenPet", 5, 2, 600, PetFamiliaUpgrade.Combination2);
+		snailBluePet = new MaplePet("snailBluePet", 5, 3, 600, PetFamiliaUpgrade.Combination2a);
+		snailRedPet = new MaplePet("snailRedPet", 5, 4, 600, PetFamiliaUpgrade.Combination2b);
+		slimePet = new MaplePet("slimePet", 5, 5, 600, PetFamiliaUpgrade.Combination5);
+		slimeYellowPet = new MaplePet("slimeYellowPet", 5, 6, 600, PetFamiliaUpgrade.Combination5b);
+		slimeRedPet = new MaplePet("slimeRedPet", 5, 7, 600, PetFamiliaUpgrade.Combination5c);
+		bubblingPet = new MaplePet("bubblingPet", 5, 8, 600, PetFamiliaUpgrade.Combination5a);
+		pigPet = new MaplePet("pigPet", 5, 9, 600, PetFamiliaUpgrade.Combination3);
+		pigRibbonRedPet = new MaplePet("pigRibbonRedPet", 5, 10, 600, PetFamiliaUpgrade.Combination3a);
+		pigRibbonBluePet = new MaplePet("pigRibbonBluePet", 5, 11, 600, PetFamiliaUpgrade.Combination3b);
+		mushroomOrangePet = new MaplePet("mushroomOrangePet", 5, 12, 600, PetFamiliaUpgrade.Combination7);
+		mushroomBluePet = new MaplePet("mushroomBluePet", 5, 13, 600, PetFamiliaUpgrade.Combination7a);
+		mushroomPurplePet = new MaplePet("mushroomPurplePet", 5, 14, 600, PetFamiliaUpgrade.Combination7b);
+		mushroomGreenPet = new MaplePet("mushroomGreenPet", 5, 15, 600, PetFamiliaUpgrade.Combination8);
+		mushroomHornyPet = new MaplePet("mushroomHornyPet", 5, 16, 600, PetFamiliaUpgrade.Combination8a);
+		spiritFirePet = new MaplePet("spiritFirePet", 5, 17, 600, PetFamiliaUpgrade.Combination9);
+		spiritWaterPet = new MaplePet("spiritWaterPet", 5, 18, 600, PetFamiliaUpgrade.Combination9a);
+		snailLegendPet = new MaplePet("snailLegendPet", 5, 1000, 600, PetFamiliaUpgrade.Combination2c);
+		shadeJrPet = new MaplePet("shadeJrPet", 5, 19, 600, PetFamiliaUpgrade.Combination10);
+		shadePet = new MaplePet("shadePet", 5, 20, 600, PetFamiliaUpgrade.Combination10);
+		mahaLegendPet = new MaplePet("mahaLegendPet", 5, 21, 600, PetFamiliaUpgrade.Combination11);
+		balrogLegendPet = new MaplePet("balrogLegendPet", 5, 22, 600, PetFamiliaUpgrade.Combination11a);
+		cocoLegendPet = new MaplePet("cocoLegendPet", 5, 23, 600, PetFamiliaUpgrade.Combination11b);
+		leprechaunPet = new MaplePet("leprechaunPet", 5, 24, 600, PetFamiliaUpgrade.Combination11c);
+		lucidaPet = new MaplePet("lucidaPet", 5, 25, 600, PetFamiliaUpgrade.Combination12a);
+		lucidaJrPet = new MaplePet("lucidaJrPet", 5, 26, 600, PetFamiliaUpgrade.Combination12);
+		lucidaLegendPet = new MaplePet("lucidaLegendPet", 5, 27, 600, PetFamiliaUpgrade.Combination12b);
+		kittyPet = new MaplePet("kittyPet", 5, 28, 600, PetFamiliaUpgrade.Combination13);
+		deathPet = new MaplePet("deathPet", 5, 29, 600, PetFamiliaUpgrade.Combination14);
+		happyPet = new LootBagPet("happyPet", 5, 30, 600, PetFamiliaUpgrade.Combination13a);
+		lykaLegendPet = new MaplePet("lykaLegendPet", 5, 31, 600, PetFamiliaUpgrade.Combination14a);
+		spiritBlazePet = new MaplePet("spiritBlazePet", 5, 32, 600, PetFamiliaUpgrade.Combination15);
+		spiritNightPet = new MaplePet("spiritNightPet", 5, 33, 600, PetFamiliaUpgrade.Combination15a);
+		spiritDawnPet = new MaplePet("spiritDawnPet", 5, 34, 600, PetFamiliaUpgrade.Combination16);
+		spiritWindPet = new MaplePet("spiritWindPet", 5, 35, 600, PetFamiliaUpgrade.Combination16a);
+		spiritThunderPet = new MaplePet("spiritThunderPet", 5, 36, 600, PetFamiliaUpgrade.Combination17);
+		zombiePet = new MaplePet("zombiePet", 5, 37, 600, PetFamiliaUpgrade.Combination17a);
+		cygnusCorruptedPet = new MaplePet("cygnusCorruptedPet", 5, 38, 600, PetFamiliaUpgrade.Combination18);
+		golemCastlePet = new MaplePet("golemCastlePet", 5, 39, 600, PetFamiliaUpgrade.Combination18a);
+		grupinJrPet = new MaplePet("grupinJrPet", 5, 40, 600, PetFamiliaUpgrade.Combination19);
+		grupinPet = new MaplePet("grupinPet", 5, 41, 600, PetFamiliaUpgrade.Combination19a);
+		jaguarBluePet = new MaplePet("jaguarBluePet", 5, 42, 600, PetFamiliaUpgrade.Combination20);
+		jaguarBrownPet = new MaplePet("jaguarBrownPet", 5, 43, 600, PetFamiliaUpgrade.Combination20);
+		jaguarPurplePet = new MaplePet("jaguarPurplePet", 5, 44, 600, PetFamiliaUpgrade.Combination20);
+		jaguarRedPet = new MaplePet("jaguarRedPet", 5, 45, 600, PetFamiliaUpgrade.Combination20);
+		jaguarBlackPet = new MaplePet("jaguarBlackPet", 5, 46, 600, PetFamiliaUpgrade.Combination20a);
+		jaguarLegendPet = new MaplePet("jaguarLegendPet", 5, 47, 600, PetFamiliaUpgrade.Combination20a);
+		pianusLegendPet = new MaplePet("pianusLegendPet", 5, 48, 600, PetFamiliaUpgrade.Combination21);
+		stoneGolemDarkPet = new MaplePet("stoneGolemDarkPet", 5, 49, 600, PetFamiliaUpgrade.Combination4);
+		stoneGolemMixedPet = new MaplePet("stoneGolemMixedPet", 5, 50, 600, PetFamiliaUpgrade.Combination4);
+		stoneGolemPet = new MaplePet("stoneGolemPet", 5, 51, 600, PetFamiliaUpgrade.Combination4);
+	}
+	
+	public static void registerItems(){
+		GameRegistry.registerItem(shroomPet, shroomPet.func_77658_a());
+		GameRegistry.registerItem(snailGreenPet, snailGreenPet.func_77658_a());
+		GameRegistry.registerItem(snailBluePet, snailBluePet.func_77658_a());
+		GameRegistry.registerItem(snailRedPet, snailRedPet.func_77658_a());
+		GameRegistry.registerItem(slimePet, slimePet.func_77658_a());
+		GameRegistry.registerItem(slimeYellowPet, slimeYellowPet.func_77658_a());
+		GameRegistry.registerItem(slimeRedPet, slimeRedPet.func_77658_a());
+		GameRegistry.registerItem(bubblingPet, bubblingPet.func_77658_a());
+		GameRegistry.registerItem(pigPet, pigPet.func_77658_a());
+		GameRegistry.registerItem(pigRibbonRedPet, pigRibbonRedPet.func_77658_a());
+		GameRegistry.registerItem(pigRibbonBluePet, pigRibbonBluePet.func_77658_a());
+		GameRegistry.registerItem(mushroomOrangePet, mushroomOrangePet.func_77658_a());
+		GameRegistry.registerItem(mushroomBluePet, mushroomBluePet.func_77658_a());
+		GameRegistry.registerItem(mushroomPurplePet, mushroomPurplePet.func_77658_a());
+		GameRegistry.registerItem(mushroomGreenPet, mushroomGreenPet.func_77658_a());
+		GameRegistry.registerItem(mushroomHornyPet, mushroomHornyPet.func_77658_a());
+		GameRegistry.registerItem(spiritFirePet, spiritFirePet.func_77658_a());
+		GameRegistry.registerItem(spiritWaterPet, spiritWaterPet.func_77658_a());
+		GameRegistry.registerItem(snailLegendPet, snailLegendPet.func_77658_a());
+		GameRegistry.registerItem(shadePet, shadePet.func_77658_a());
+		GameRegistry.registerItem(mahaLegendPet, mahaLegendPet.func_77658_a());
+		GameRegistry.registerItem(balrogLegendPet, balrogLegendPet.func_77658_a());
+		GameRegistry.registerItem(cocoLegendPet, cocoLegendPet.func_77658_a());
+		GameRegistry.registerItem(lucidaPet, lucidaPet.func_77658_a());
+		GameRegistry.registerItem(lucidaJrPet, lucidaJrPet.func_77658_a());
+		GameRegistry.registerItem(lucidaLegendPet, lucidaLegendPet.func_77658_a());
+		GameRegistry.registerItem(kittyPet, kittyPet.func_77658_a());	
+		GameRegistry.registerItem(deathPet, deathPet.func_77658_a());	
+		GameRegistry.registerItem(happyPet, happyPet.func_77658_a());	
+		GameRegistry.registerItem(lykaLegendPet, lykaLegendPet.func_77658_a());	
+		GameRegistry.registerItem(spiritBlazePet, spiritBlazePet.func_77658_a());
+		GameRegistry.registerItem(spiritNightPet, spiritNightPet.func_77658_a());
+		GameRegistry.registerItem(spiritDawnPet, spiritDawnPet.func_77658_a());
+		GameRegistry.registerItem(spiritWindPet, spiritWindPet.func_77658_a());
+		GameRegistry.registerItem(spiritThunderPet, spiritThunderPet.func_77658_a());
+		GameRegistry.registerItem(zombiePet, zombiePet.func_77658_a());
+		GameRegistry.registerItem(cygnusCorruptedPet, cygnusCorruptedPet.func_77658_a());
+		GameRegistry.registerItem(golemCastlePet, golemCastlePet.func_77658_a());
+		GameRegistry.registerItem(grupinJrPet, grupinJrPet.func_77658_a());
+		GameRegistry.registerItem(grupinPet, grupinPet.func_77658_a());
+		GameRegistry.registerItem(jaguarBluePet, jaguarBluePet.func_77658_a());
+		GameRegistry.registerItem(jaguarBrownPet, jaguarBrownPet.func_77658_a());
+		GameRegistry.registerItem(jaguarPurplePet, jaguarPurplePet.func_77658_a());
+		GameRegistry.registerItem(jaguarRedPet, jaguarRedPet.func_77658_a());
+		GameRegistry.registerItem(jaguarBlackPet, jaguarBlackPet.func_77658_a());
+		GameRegistry.registerItem(jaguarLegendPet, jaguarLegendPet.func_77658_a());
+		GameRegistry.registerItem(pianusLegendPet, pianusLegendPet.func_77658_a());
+	}
+}

@@ -1,0 +1,8 @@
+package com.VeldaNix.MaplePets.main;
+
+public class ClientProxy extends ServerProxy {
+	
+	@Override
+	public void registerRenderInfo(){}
+
+}

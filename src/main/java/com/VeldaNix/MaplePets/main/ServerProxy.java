@@ -1,0 +1,8 @@
+package com.VeldaNix.MaplePets.main;
+
+public class ServerProxy {
+	
+	public void registerRenderInfo(){}
+
+
+}
