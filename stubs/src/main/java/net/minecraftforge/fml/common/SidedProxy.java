@@ -1,0 +1,12 @@
+/* Stand-in for Minecraft Forge 1.11 (not the real loader): only what Maple Pets calls. */
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SidedProxy {
+	String clientSide();
+
+	String serverSide();
+}
