@@ -32,7 +32,8 @@ public class MrAnchorPet extends Item
     }
 
     // Pulls the living entity under the cursor to the player if it is close enough and alive.
-    public EnumActionResult onItemUse(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing,
+    @Override
+    public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing,
             float hitx, float hity, float hitz)
     {
         if (Minecraft.func_71410_x().field_71476_x.field_72308_g != null

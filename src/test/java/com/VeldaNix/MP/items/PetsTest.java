@@ -184,4 +184,28 @@ class PetsTest {
 		assertEquals(1, held.size());
 		assertTrue(held.get(0) instanceof BasePetItem);
 	}
+
+	@Test
+	void mrAnchorPullsALivingMobUnderTheCursorWithinReach() {
+		World world = new World(false);
+		EntityPlayer player = player(world, PetItems.mrAnchorPet);
+		player.func_70634_a(10, 64, 10);
+		EntityMob zombie = mob(world, 12, 64, 14);
+		Minecraft.func_71410_x().field_71476_x.field_72308_g = zombie;
+		assertEquals(EnumActionResult.SUCCESS, use(player));
+		assertEquals(Arrays.asList(10.0, 64.0, 10.0), Arrays.asList(zombie.field_70165_t, zombie.field_70163_u, zombie.field_70161_v));
+
+		zombie.func_70634_a(10, 64, 15);
+		assertEquals(EnumActionResult.FAIL, use(player));
+		zombie.func_70634_a(10, 64, 12);
+		zombie.field_70128_L = true;
+		assertEquals(EnumActionResult.FAIL, use(player));
+		Minecraft.func_71410_x().field_71476_x.field_72308_g = null;
+		assertEquals(EnumActionResult.FAIL, use(player));
+		assertEquals(12.0, zombie.field_70161_v);
+	}
+
+	private static EnumActionResult use(EntityPlayer player) {
+		return player.func_184586_b(EnumHand.MAIN_HAND).func_77973_b().func_180614_a(player, player.field_70170_p, new BlockPos(10, 63, 10), EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1, 0.5F);
+	}
 }
