@@ -401,8 +401,8 @@ public class PetTickEvent {
 
                 if (item99 != null) {
                     Item item9 = entityPlayer.field_71071_by.field_184439_c.get(0).func_77973_b();
-                    if (item9 instanceof BasePetItem && (using == 0 || using == 9)) {
-                        using = 9;
+                    if (item9 instanceof BasePetItem && (using == 0 || using == 10)) {
+                        using = 10;
                         PetFamiliaUpgrade comboItem = ((BasePetItem) item9).petFamiliaUpgrade;
                         giveEffect( comboItem, entityPlayer, world);
                     }

@@ -130,6 +130,11 @@ class PetsTest {
 		assertEquals(0, amplifier(twoInHotbar, MobEffects.field_76424_c));
 		assertEquals(-1, amplifier(twoInHotbar, MobEffects.field_76428_l));
 
+		EntityPlayer offhandAndLastSlot = player(new World(false), null, null, null, null, null, null, null, null, PetItems.shroomPet);
+		offhandAndLastSlot.field_71071_by.field_184439_c.set(0, new ItemStack(PetItems.snailBluePet));
+		tick(offhandAndLastSlot);
+		assertEquals(1, amplifier(offhandAndLastSlot, MobEffects.field_76428_l));
+		assertEquals(-1, amplifier(offhandAndLastSlot, MobEffects.field_76424_c));
 	}
 
 	@Test
