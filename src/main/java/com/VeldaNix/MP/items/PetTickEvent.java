@@ -147,7 +147,7 @@ public class PetTickEvent {
                 entityPlayer.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 3, 2));
                 break;
             case Combination13:
-                entityPlayer.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 100, 0));
+                entityPlayer.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 220, 0));
                 break;
             case Combination14:
                 if(entityPlayer.func_110143_aJ() <= (entityPlayer.func_110138_aP() * 0.2))
@@ -155,15 +155,15 @@ public class PetTickEvent {
                     entityPlayer.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 10, 1));
                     entityPlayer.func_70690_d(new PotionEffect(MobEffects.field_76441_p, 3, 0));
                     entityPlayer.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 3, 1));
-                    entityPlayer.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 100, 0));
+                    entityPlayer.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 220, 0));
                     entityPlayer.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 3, 1));
                     entityPlayer.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 3, 1));
                 }
-                entityPlayer.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 10, 0));
+                entityPlayer.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 220, 0));
                 break;
             case Combination14a:
                 entityPlayer.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 3, 1));
-                if (entityPlayer.field_70159_w > 0|| entityPlayer.field_70181_x > 0|| entityPlayer.field_70179_y > 0)
+                if (entityPlayer.field_70159_w != 0|| entityPlayer.field_70181_x > 0|| entityPlayer.field_70179_y != 0)
                 {
                     entityPlayer.func_70690_d(new PotionEffect(MobEffects.field_76431_k, 150, 1));
                     float distance = Float.MAX_VALUE;
@@ -192,7 +192,7 @@ public class PetTickEvent {
                     Entity thisFour = null;
                     Entity thisFive = null;
                     for (int i = 0; i < world.field_72996_f.size(); i++) {
-                        if (world.field_72996_f.get(i).func_70032_d(entityPlayer) < distance && world.field_72996_f.get(i) instanceof EntityPlayer) {
+                        if (world.field_72996_f.get(i).func_70032_d(entityPlayer) < distance && world.field_72996_f.get(i) instanceof EntityPlayer && world.field_72996_f.get(i) != entityPlayer) {
                             distance = world.field_72996_f.get(i).func_70032_d(entityPlayer);
                             thisOne = (Entity) world.field_72996_f.get(i);
                             thisTwo = (Entity) world.field_72996_f.get(i);
@@ -208,7 +208,7 @@ public class PetTickEvent {
                 }
                 break;
             case Combination15a:
-                entityPlayer.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 3, 0));
+                entityPlayer.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 220, 0));
                 entityPlayer.func_70690_d(new PotionEffect(MobEffects.field_76429_m ,3, 0));
                 if(world.func_72820_D() < 12000 && world.func_72820_D() > 999) {
                     entityPlayer.func_70690_d(new PotionEffect(MobEffects.field_76440_q, 150, 0));
@@ -246,7 +246,7 @@ public class PetTickEvent {
                         }
                     }
                     if (thisOne != null && distance <= 3) {
-                        world.field_73007_j.add(new EntityLightningBolt(world, thisOne.field_70165_t, thisOne.field_70163_u, thisOne.field_70161_v, true));
+                        world.func_72942_c(new EntityLightningBolt(world, thisOne.field_70165_t, thisOne.field_70163_u, thisOne.field_70161_v, true));
                     }
                 }
                 break;
@@ -332,7 +332,7 @@ public class PetTickEvent {
                     }
                     if (thisOne != null && distance <= 5) {
                         thisOne.func_70107_b(thisOne.field_70169_q, thisOne.field_70167_r, thisOne.field_70166_s);
-                        thisOne.func_70016_h(0, 0, 0);
+                        thisOne.field_70159_w = thisOne.field_70181_x = thisOne.field_70179_y = 0;
                     }
                 }
                 break;

@@ -43,12 +43,6 @@ public class Entity {
 		func_70107_b(x, y, z);
 	}
 
-	public void func_70016_h(double x, double y, double z) {
-		field_70159_w = x;
-		field_70181_x = y;
-		field_70179_y = z;
-	}
-
 	public void func_70015_d(int seconds) {
 		fire = Math.max(fire, seconds * 20);
 	}

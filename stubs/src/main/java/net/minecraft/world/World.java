@@ -19,4 +19,8 @@ public class World {
 	public long func_72820_D() {
 		return worldTime;
 	}
+
+	public boolean func_72942_c(Entity entity) {
+		return field_73007_j.add(entity);
+	}
 }
