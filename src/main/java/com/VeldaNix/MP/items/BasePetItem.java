@@ -11,9 +11,9 @@ import net.minecraft.item.ItemStack;
 
 public class BasePetItem extends Item {
 
-	public static String petName;
+	public String petName;
 	public PetFamiliaUpgrade petFamiliaUpgrade;
-	public static ItemStack current;
+	public ItemStack current;
 	
 	public BasePetItem(String unlocal, PetFamiliaUpgrade familiaUpgrade) {
 		this.func_77655_b(unlocal.toLowerCase());

@@ -16,9 +16,9 @@ import net.minecraft.world.World;
 
 public class LootBagPet extends Item {
 
-	public static String petName;
+	public String petName;
 	public PetFamiliaUpgrade petFamiliaUpgrade;
-	public static ItemStack current;
+	public ItemStack current;
 
 	public LootBagPet(String unlocal, PetFamiliaUpgrade familiaUpgrade) {
 
@@ -35,6 +35,12 @@ public class LootBagPet extends Item {
 	@Override
 	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitx, float hity, float hitz) {
 		final ItemStack itemStack = player.func_184586_b(hand);
+		if (player.field_71071_by.func_70447_i() == -1) {
+			return EnumActionResult.FAIL; //no room for the pet: the bag stays
+		}
+		if (world.field_72995_K) {
+			return EnumActionResult.SUCCESS; //the server rolls the pet
+		}
 		Random rand = new Random();
 		int amount = 1;
 		int choice = rand.nextInt(49) + 1;
@@ -42,199 +48,199 @@ public class LootBagPet extends Item {
 		switch(choice) {
 		case 1:
 			player.field_71071_by.func_70441_a(new ItemStack(PetItems.bubblingPet, amount));
-			player.field_71071_by.func_70298_a(player.field_71071_by.func_184429_b(itemStack), 1);
+			itemStack.func_190918_g(1);
 			return EnumActionResult.SUCCESS;
 		case 2:
 			player.field_71071_by.func_70441_a(new ItemStack(PetItems.cocoLegendPet, amount));
-			player.field_71071_by.func_70298_a(player.field_71071_by.func_184429_b(itemStack), 1);
+			itemStack.func_190918_g(1);
 			return EnumActionResult.SUCCESS;
 		case 3:
 			player.field_71071_by.func_70441_a(new ItemStack(PetItems.deathPet, amount));
-			player.field_71071_by.func_70298_a(player.field_71071_by.func_184429_b(itemStack), 1);
+			itemStack.func_190918_g(1);
 			return EnumActionResult.SUCCESS;			
 		case 4:
 			player.field_71071_by.func_70441_a(new ItemStack(PetItems.kittyPet, amount));
-			player.field_71071_by.func_70298_a(player.field_71071_by.func_184429_b(itemStack), 1);
+			itemStack.func_190918_g(1);
 			return EnumActionResult.SUCCESS;
 		case 5:
-			player.field_71071_by.func_70441_a(new ItemStack(PetItems.snailGreenPet, amount));
-			player.field_71071_by.func_70298_a(player.field_71071_by.func_184429_b(itemStack), 1);
+			player.field_71071_by.func_70441_a(new ItemStack(PetItems.leprechaunPet, amount));
+			itemStack.func_190918_g(1);
 			return EnumActionResult.SUCCESS;
 		case 6:
 			player.field_71071_by.func_70441_a(new ItemStack(PetItems.lucidaJrPet, amount));
-			player.field_71071_by.func_70298_a(player.field_71071_by.func_184429_b(itemStack), 1);
+			itemStack.func_190918_g(1);
 			return EnumActionResult.SUCCESS;
 		case 7:
 			player.field_71071_by.func_70441_a(new ItemStack(PetItems.lucidaLegendPet, amount));
-			player.field_71071_by.func_70298_a(player.field_71071_by.func_184429_b(itemStack), 1);
+			itemStack.func_190918_g(1);
 			return EnumActionResult.SUCCESS;
 		case 8:
 			player.field_71071_by.func_70441_a(new ItemStack(PetItems.lucidaPet, amount));
-			player.field_71071_by.func_70298_a(player.field_71071_by.func_184429_b(itemStack), 1);
+			itemStack.func_190918_g(1);
 			return EnumActionResult.SUCCESS;
 		case 9:
 			player.field_71071_by.func_70441_a(new ItemStack(PetItems.mahaLegendPet, amount));
-			player.field_71071_by.func_70298_a(player.field_71071_by.func_184429_b(itemStack), 1);
+			itemStack.func_190918_g(1);
 			return EnumActionResult.SUCCESS;
 		case 10:
 			player.field_71071_by.func_70441_a(new ItemStack(PetItems.mushroomBluePet, amount));
-			player.field_71071_by.func_70298_a(player.field_71071_by.func_184429_b(itemStack), 1);
+			itemStack.func_190918_g(1);
 			return EnumActionResult.SUCCESS;
 		case 11:
 			player.field_71071_by.func_70441_a(new ItemStack(PetItems.mushroomGreenPet, amount));
-			player.field_71071_by.func_70298_a(player.field_71071_by.func_184429_b(itemStack), 1);
+			itemStack.func_190918_g(1);
 			return EnumActionResult.SUCCESS;
 		case 12:
 			player.field_71071_by.func_70441_a(new ItemStack(PetItems.mushroomHornyPet, amount));
-			player.field_71071_by.func_70298_a(player.field_71071_by.func_184429_b(itemStack), 1);
+			itemStack.func_190918_g(1);
 			return EnumActionResult.SUCCESS;
 		case 13:
 			player.field_71071_by.func_70441_a(new ItemStack(PetItems.mushroomOrangePet, amount));
-			player.field_71071_by.func_70298_a(player.field_71071_by.func_184429_b(itemStack), 1);
+			itemStack.func_190918_g(1);
 			return EnumActionResult.SUCCESS;
 		case 14:
 			player.field_71071_by.func_70441_a(new ItemStack(PetItems.mushroomPurplePet, amount));
-			player.field_71071_by.func_70298_a(player.field_71071_by.func_184429_b(itemStack), 1);
+			itemStack.func_190918_g(1);
 			return EnumActionResult.SUCCESS;
 		case 15:
 			player.field_71071_by.func_70441_a(new ItemStack(PetItems.pigPet, amount));
-			player.field_71071_by.func_70298_a(player.field_71071_by.func_184429_b(itemStack), 1);
+			itemStack.func_190918_g(1);
 			return EnumActionResult.SUCCESS;
 		case 16:
 			player.field_71071_by.func_70441_a(new ItemStack(PetItems.pigRibbonBluePet, amount));
-			player.field_71071_by.func_70298_a(player.field_71071_by.func_184429_b(itemStack), 1);
+			itemStack.func_190918_g(1);
 			return EnumActionResult.SUCCESS;
 		case 17:
 			player.field_71071_by.func_70441_a(new ItemStack(PetItems.pigRibbonRedPet, amount));
-			player.field_71071_by.func_70298_a(player.field_71071_by.func_184429_b(itemStack), 1);
+			itemStack.func_190918_g(1);
 			return EnumActionResult.SUCCESS;
 		case 18:
-			player.field_71071_by.func_70441_a(new ItemStack(PetItems.kittyPet, amount));
-			player.field_71071_by.func_70298_a(player.field_71071_by.func_184429_b(itemStack), 1);
+			player.field_71071_by.func_70441_a(new ItemStack(PetItems.shadeJrPet, amount));
+			itemStack.func_190918_g(1);
 			return EnumActionResult.SUCCESS;
 		case 19:
 			player.field_71071_by.func_70441_a(new ItemStack(PetItems.shadePet, amount));
-			player.field_71071_by.func_70298_a(player.field_71071_by.func_184429_b(itemStack), 1);
+			itemStack.func_190918_g(1);
 			return EnumActionResult.SUCCESS;
 		case 20:
 			player.field_71071_by.func_70441_a(new ItemStack(PetItems.shroomPet, amount));
-			player.field_71071_by.func_70298_a(player.field_71071_by.func_184429_b(itemStack), 1);
+			itemStack.func_190918_g(1);
 			return EnumActionResult.SUCCESS;
 		case 21:
 			player.field_71071_by.func_70441_a(new ItemStack(PetItems.slimePet, amount));
-			player.field_71071_by.func_70298_a(player.field_71071_by.func_184429_b(itemStack), 1);
+			itemStack.func_190918_g(1);
 			return EnumActionResult.SUCCESS;
 		case 22:
 			player.field_71071_by.func_70441_a(new ItemStack(PetItems.slimeRedPet, amount));
-			player.field_71071_by.func_70298_a(player.field_71071_by.func_184429_b(itemStack), 1);
+			itemStack.func_190918_g(1);
 			return EnumActionResult.SUCCESS;
 		case 23:
 			player.field_71071_by.func_70441_a(new ItemStack(PetItems.slimeYellowPet, amount));
-			player.field_71071_by.func_70298_a(player.field_71071_by.func_184429_b(itemStack), 1);
+			itemStack.func_190918_g(1);
 			return EnumActionResult.SUCCESS;
 		case 24:
 			player.field_71071_by.func_70441_a(new ItemStack(PetItems.snailBluePet, amount));
-			player.field_71071_by.func_70298_a(player.field_71071_by.func_184429_b(itemStack), 1);
+			itemStack.func_190918_g(1);
 			return EnumActionResult.SUCCESS;
 		case 25:
 			player.field_71071_by.func_70441_a(new ItemStack(PetItems.snailGreenPet, amount));
-			player.field_71071_by.func_70298_a(player.field_71071_by.func_184429_b(itemStack), 1);
+			itemStack.func_190918_g(1);
 			return EnumActionResult.SUCCESS;
 		case 26:
 			player.field_71071_by.func_70441_a(new ItemStack(PetItems.snailLegendPet, amount));
-			player.field_71071_by.func_70298_a(player.field_71071_by.func_184429_b(itemStack), 1);
+			itemStack.func_190918_g(1);
 			return EnumActionResult.SUCCESS;
 		case 27:
 			player.field_71071_by.func_70441_a(new ItemStack(PetItems.snailRedPet, amount));
-			player.field_71071_by.func_70298_a(player.field_71071_by.func_184429_b(itemStack), 1);
+			itemStack.func_190918_g(1);
 			return EnumActionResult.SUCCESS;
 		case 28:
 			player.field_71071_by.func_70441_a(new ItemStack(PetItems.spiritFirePet, amount));
-			player.field_71071_by.func_70298_a(player.field_71071_by.func_184429_b(itemStack), 1);
+			itemStack.func_190918_g(1);
 			return EnumActionResult.SUCCESS;
 		case 29:
 			player.field_71071_by.func_70441_a(new ItemStack(PetItems.spiritWaterPet, amount));
-			player.field_71071_by.func_70298_a(player.field_71071_by.func_184429_b(itemStack), 1);
+			itemStack.func_190918_g(1);
 			return EnumActionResult.SUCCESS;
 		case 30:
 			player.field_71071_by.func_70441_a(new ItemStack(PetItems.spiritBlazePet, amount));
-			player.field_71071_by.func_70298_a(player.field_71071_by.func_184429_b(itemStack), 1);
+			itemStack.func_190918_g(1);
 			return EnumActionResult.SUCCESS;
 		case 31:
 			player.field_71071_by.func_70441_a(new ItemStack(PetItems.spiritDawnPet, amount));
-			player.field_71071_by.func_70298_a(player.field_71071_by.func_184429_b(itemStack), 1);
+			itemStack.func_190918_g(1);
 			return EnumActionResult.SUCCESS;
 		case 32:
 			player.field_71071_by.func_70441_a(new ItemStack(PetItems.spiritNightPet, amount));
-			player.field_71071_by.func_70298_a(player.field_71071_by.func_184429_b(itemStack), 1);
+			itemStack.func_190918_g(1);
 			return EnumActionResult.SUCCESS;
 		case 33:
 			player.field_71071_by.func_70441_a(new ItemStack(PetItems.spiritThunderPet, amount));
-			player.field_71071_by.func_70298_a(player.field_71071_by.func_184429_b(itemStack), 1);
+			itemStack.func_190918_g(1);
 			return EnumActionResult.SUCCESS;
 		case 34:
 			player.field_71071_by.func_70441_a(new ItemStack(PetItems.spiritWindPet, amount));
-			player.field_71071_by.func_70298_a(player.field_71071_by.func_184429_b(itemStack), 1);
+			itemStack.func_190918_g(1);
 			return EnumActionResult.SUCCESS;
 		case 35:
 			player.field_71071_by.func_70441_a(new ItemStack(PetItems.zombiePet, amount));
-			player.field_71071_by.func_70298_a(player.field_71071_by.func_184429_b(itemStack), 1);
+			itemStack.func_190918_g(1);
 			return EnumActionResult.SUCCESS;	
 		case 36:
 			player.field_71071_by.func_70441_a(new ItemStack(PetItems.cygnusCorruptedPet, amount));
-			player.field_71071_by.func_70298_a(player.field_71071_by.func_184429_b(itemStack), 1);
+			itemStack.func_190918_g(1);
 			return EnumActionResult.SUCCESS;	
 		case 37:
 			player.field_71071_by.func_70441_a(new ItemStack(PetItems.jaguarBrownPet, amount));
-			player.field_71071_by.func_70298_a(player.field_71071_by.func_184429_b(itemStack), 1);
+			itemStack.func_190918_g(1);
 			return EnumActionResult.SUCCESS;
 		case 38:
 			player.field_71071_by.func_70441_a(new ItemStack(PetItems.jaguarPurplePet, amount));
-			player.field_71071_by.func_70298_a(player.field_71071_by.func_184429_b(itemStack), 1);
+			itemStack.func_190918_g(1);
 			return EnumActionResult.SUCCESS;
 		case 39:
 			player.field_71071_by.func_70441_a(new ItemStack(PetItems.jaguarRedPet, amount));
-			player.field_71071_by.func_70298_a(player.field_71071_by.func_184429_b(itemStack), 1);
+			itemStack.func_190918_g(1);
 			return EnumActionResult.SUCCESS;
 		case 40:
 			player.field_71071_by.func_70441_a(new ItemStack(PetItems.jaguarBluePet, amount));
-			player.field_71071_by.func_70298_a(player.field_71071_by.func_184429_b(itemStack), 1);
+			itemStack.func_190918_g(1);
 			return EnumActionResult.SUCCESS;	
 		case 41:
 			player.field_71071_by.func_70441_a(new ItemStack(PetItems.jaguarBlackPet, amount));
-			player.field_71071_by.func_70298_a(player.field_71071_by.func_184429_b(itemStack), 1);
+			itemStack.func_190918_g(1);
 			return EnumActionResult.SUCCESS;
 		case 42:
 			player.field_71071_by.func_70441_a(new ItemStack(PetItems.jaguarLegendPet, amount));
-			player.field_71071_by.func_70298_a(player.field_71071_by.func_184429_b(itemStack), 1);
+			itemStack.func_190918_g(1);
 			return EnumActionResult.SUCCESS;
 		case 43:
 			player.field_71071_by.func_70441_a(new ItemStack(PetItems.cellionjrpet, amount));
-			player.field_71071_by.func_70298_a(player.field_71071_by.func_184429_b(itemStack), 1);
+			itemStack.func_190918_g(1);
 			return EnumActionResult.SUCCESS;
 		case 44:
 			player.field_71071_by.func_70441_a(new ItemStack(PetItems.cellionpet, amount));
-			player.field_71071_by.func_70298_a(player.field_71071_by.func_184429_b(itemStack), 1);
+			itemStack.func_190918_g(1);
 			return EnumActionResult.SUCCESS;
 		case 45:
 			player.field_71071_by.func_70441_a(new ItemStack(PetItems.fairypet, amount));
-			player.field_71071_by.func_70298_a(player.field_71071_by.func_184429_b(itemStack), 1);
+			itemStack.func_190918_g(1);
 			return EnumActionResult.SUCCESS;
 		case 46:
 			player.field_71071_by.func_70441_a(new ItemStack(PetItems.fairyroyalpet, amount));
-			player.field_71071_by.func_70298_a(player.field_71071_by.func_184429_b(itemStack), 1);
+			itemStack.func_190918_g(1);
 			return EnumActionResult.SUCCESS;
 		case 47:
 			player.field_71071_by.func_70441_a(new ItemStack(PetItems.boogiepet, amount));
-			player.field_71071_by.func_70298_a(player.field_71071_by.func_184429_b(itemStack), 1);
+			itemStack.func_190918_g(1);
 			return EnumActionResult.SUCCESS;
 		case 48:
 			player.field_71071_by.func_70441_a(new ItemStack(PetItems.skeletonlegendpet, amount));
-			player.field_71071_by.func_70298_a(player.field_71071_by.func_184429_b(itemStack), 1);
+			itemStack.func_190918_g(1);
 			return EnumActionResult.SUCCESS;
 		case 49:
 			player.field_71071_by.func_70441_a(new ItemStack(PetItems.epheniapet, amount));
-			player.field_71071_by.func_70298_a(player.field_71071_by.func_184429_b(itemStack), 1);
+			itemStack.func_190918_g(1);
 			return EnumActionResult.SUCCESS;
 		}
 		System.out.println("oh no");

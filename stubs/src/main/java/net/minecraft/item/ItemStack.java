@@ -4,7 +4,7 @@ package net.minecraft.item;
 public class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null, 0);
 	private final Item item;
-	private final int count;
+	private int count;
 
 	public ItemStack(Item item) {
 		this(item, 1);
@@ -25,5 +25,9 @@ public class ItemStack {
 
 	public int func_190916_E() {
 		return func_190926_b() ? 0 : count;
+	}
+
+	public void func_190918_g(int amount) {
+		count -= amount;
 	}
 }

@@ -20,30 +20,20 @@ public class InventoryPlayer {
 		field_70462_a.set(slot, stack);
 	}
 
-	public boolean func_70441_a(ItemStack stack) {
+	public int func_70447_i() {
 		for (int slot = 0; slot < field_70462_a.size(); slot++) {
 			if (field_70462_a.get(slot).func_190926_b()) {
-				field_70462_a.set(slot, stack);
-				return true;
-			}
-		}
-		return false;
-	}
-
-	public ItemStack func_70298_a(int slot, int count) {
-		ItemStack stack = field_70462_a.get(slot);
-		int taken = Math.min(count, stack.func_190916_E());
-		int left = stack.func_190916_E() - taken;
-		field_70462_a.set(slot, left > 0 ? new ItemStack(stack.func_77973_b(), left) : ItemStack.field_190927_a);
-		return taken > 0 ? new ItemStack(stack.func_77973_b(), taken) : ItemStack.field_190927_a;
-	}
-
-	public int func_184429_b(ItemStack stack) {
-		for (int slot = 0; slot < field_70462_a.size(); slot++) {
-			if (!field_70462_a.get(slot).func_190926_b() && field_70462_a.get(slot).func_77973_b() == stack.func_77973_b()) {
 				return slot;
 			}
 		}
 		return -1;
+	}
+
+	public boolean func_70441_a(ItemStack stack) {
+		int slot = func_70447_i();
+		if (slot != -1) {
+			field_70462_a.set(slot, stack);
+		}
+		return slot != -1;
 	}
 }
