@@ -2,23 +2,19 @@ package com.VeldaNix.MP.items;
 
 import com.VeldaNix.MP.main.MainRegistry;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumActionResult;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 
 public class MrAnchorPet extends Item
 {
-    public static String petName;
+    public String petName;
     public PetFamiliaUpgrade petFamiliaUpgrade;
-    public static ItemStack current;
+    public ItemStack current;
     public static Entity target;
     public MrAnchorPet(String unlocal, PetFamiliaUpgrade familiaUpgrade)
     {
@@ -33,20 +29,18 @@ public class MrAnchorPet extends Item
 
     // Pulls the living entity under the cursor to the player if it is close enough and alive.
     @Override
-    public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing,
-            float hitx, float hity, float hitz)
+    public boolean func_111207_a(ItemStack stack, EntityPlayer player, EntityLivingBase entity, EnumHand hand)
     {
-        if (Minecraft.func_71410_x().field_71476_x.field_72308_g != null
-                && Minecraft.func_71410_x().field_71476_x.field_72308_g instanceof EntityLiving)
+        if (entity instanceof EntityLiving)
         {
-            target = Minecraft.func_71410_x().field_71476_x.field_72308_g;
+            target = entity;
             if (player.func_70068_e(target) <= 20.0 && !target.field_70128_L)
             {
                 target.func_70634_a(player.field_70165_t, player.field_70163_u, player.field_70161_v);
-                return EnumActionResult.SUCCESS;
+                return true;
             }
-            return EnumActionResult.FAIL;
+            return false;
         }
-        return EnumActionResult.FAIL;
+        return false;
     }
 }

@@ -17,6 +17,7 @@ import java.util.Scanner;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
@@ -172,6 +173,22 @@ class PetsTest {
 	}
 
 	@Test
+	void kittyPetsNightVisionOutlastsItsTenSecondFlicker() {
+		assertTrue(tick(player(new World(false), PetItems.kittyPet)).func_70660_b(MobEffects.field_76439_r).func_76459_b() > 200);
+	}
+
+	@Test
+	void lykaLegendPetDashesWhenMovingTowardNegativeX() {
+		World world = new World(false);
+		EntityMob mob = mob(world, 0, 0, 1);
+		EntityPlayer player = player(world, PetItems.lykaLegendPet);
+		player.field_70159_w = -0.2;
+		tick(player);
+		assertEquals(1, amplifier(player, MobEffects.field_76431_k));
+		assertEquals(16, mob.func_110143_aJ());
+	}
+
+	@Test
 	void theHappyPetIsUsedUpForOnePet() {
 		World world = new World(false);
 		EntityPlayer player = player(world, PetItems.happyPet);
@@ -188,29 +205,44 @@ class PetsTest {
 		}
 		assertEquals(1, held.size());
 		assertTrue(held.get(0) instanceof BasePetItem);
+
+		EntityPlayer offhand = player(world);
+		offhand.field_71071_by.field_184439_c.set(0, new ItemStack(PetItems.happyPet));
+		assertEquals(EnumActionResult.SUCCESS, PetItems.happyPet.func_180614_a(offhand, world, new BlockPos(0, -1, 0), EnumHand.OFF_HAND, EnumFacing.UP, 0.5F, 1, 0.5F));
+		assertTrue(offhand.func_184586_b(EnumHand.OFF_HAND).func_190926_b());
+		assertTrue(offhand.field_71071_by.func_70301_a(0).func_77973_b() instanceof BasePetItem);
+
+		EntityPlayer full = player(world, PetItems.happyPet);
+		for (int i = 1; i < 36; i++) {
+			full.field_71071_by.func_70299_a(i, new ItemStack(PetItems.shroomPet));
+		}
+		assertEquals(EnumActionResult.FAIL, PetItems.happyPet.func_180614_a(full, world, new BlockPos(0, -1, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1, 0.5F));
+		assertSame(PetItems.happyPet, full.func_184586_b(EnumHand.MAIN_HAND).func_77973_b());
 	}
 
 	@Test
-	void mrAnchorPullsALivingMobUnderTheCursorWithinReach() {
+	void mrAnchorPullsALivingMobItRightClicksWithinReach() {
 		World world = new World(false);
 		EntityPlayer player = player(world, PetItems.mrAnchorPet);
 		player.func_70634_a(10, 64, 10);
 		EntityMob zombie = mob(world, 12, 64, 14);
-		Minecraft.func_71410_x().field_71476_x.field_72308_g = zombie;
-		assertEquals(EnumActionResult.SUCCESS, use(player));
+		assertTrue(use(player, zombie));
 		assertEquals(Arrays.asList(10.0, 64.0, 10.0), Arrays.asList(zombie.field_70165_t, zombie.field_70163_u, zombie.field_70161_v));
 
 		zombie.func_70634_a(10, 64, 15);
-		assertEquals(EnumActionResult.FAIL, use(player));
+		assertFalse(use(player, zombie));
 		zombie.func_70634_a(10, 64, 12);
 		zombie.field_70128_L = true;
-		assertEquals(EnumActionResult.FAIL, use(player));
-		Minecraft.func_71410_x().field_71476_x.field_72308_g = null;
-		assertEquals(EnumActionResult.FAIL, use(player));
+		assertFalse(use(player, zombie));
+		EntityPlayer other = player(world);
+		other.func_70634_a(10, 64, 12);
+		assertFalse(use(player, other));
 		assertEquals(12.0, zombie.field_70161_v);
+		assertEquals(12.0, other.field_70161_v);
 	}
 
-	private static EnumActionResult use(EntityPlayer player) {
-		return player.func_184586_b(EnumHand.MAIN_HAND).func_77973_b().func_180614_a(player, player.field_70170_p, new BlockPos(10, 63, 10), EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1, 0.5F);
+	private static boolean use(EntityPlayer player, EntityLivingBase target) {
+		ItemStack held = player.func_184586_b(EnumHand.MAIN_HAND);
+		return held.func_77973_b().func_111207_a(held, player, target, EnumHand.MAIN_HAND);
 	}
 }

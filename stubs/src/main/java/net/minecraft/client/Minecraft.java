@@ -2,11 +2,9 @@
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.RenderItem;
-import net.minecraft.util.math.RayTraceResult;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
-	public RayTraceResult field_71476_x = new RayTraceResult();
 	private final RenderItem renderItem = new RenderItem();
 
 	public static Minecraft func_71410_x() {

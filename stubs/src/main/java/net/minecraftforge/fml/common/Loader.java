@@ -52,7 +52,7 @@ public class Loader {
 		}
 	}
 
-	/** Usage: [server] [item registry name...]: loads the mod, fills the hotbar, ticks the player once, uses hotbar slot 0. */
+	/** Usage: [server] [item registry name...]: loads the mod, fills the hotbar, ticks the player once, uses hotbar slot 0 against a block, then on the zombie. */
 	public static void main(String[] args) throws Exception {
 		boolean client = args.length == 0 || !args[0].equals("server");
 		load(client);
@@ -64,7 +64,6 @@ public class Loader {
 		EntityMob zombie = new EntityMob(world);
 		zombie.func_70634_a(0, 0, 3);
 		world.field_72996_f.addAll(Arrays.asList(player, zombie));
-		Minecraft.func_71410_x().field_71476_x.field_72308_g = zombie;
 		int slot = 0;
 		for (String name : Arrays.asList(args).subList(client ? 0 : 1, args.length)) {
 			Item item = GameRegistry.items.get(activeModId + ":" + name);
@@ -87,6 +86,9 @@ public class Loader {
 		if (!held.func_190926_b()) {
 			System.out.println("use " + held.func_77973_b().getRegistryName() + " against a block: "
 					+ held.func_77973_b().func_180614_a(player, world, new BlockPos(0, -1, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1, 0.5F));
+		}
+		if (!held.func_190926_b()) {
+			System.out.println("use " + held.func_77973_b().getRegistryName() + " on the zombie: " + held.func_77973_b().func_111207_a(held, player, zombie, EnumHand.MAIN_HAND));
 		}
 		List<String> hotbar = new ArrayList<String>();
 		for (int i = 0; i < 9; i++) {
