@@ -210,7 +210,7 @@ public class PetTickEvent {
             case Combination15a:
                 entityPlayer.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 220, 0));
                 entityPlayer.func_70690_d(new PotionEffect(MobEffects.field_76429_m ,3, 0));
-                if(world.func_72820_D() < 12000 && world.func_72820_D() > 999) {
+                if(world.func_72820_D() % 24000 < 12000 && world.func_72820_D() % 24000 > 999) {
                     entityPlayer.func_70690_d(new PotionEffect(MobEffects.field_76440_q, 150, 0));
                 } else {
                     entityPlayer.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 3, 0));
@@ -220,7 +220,7 @@ public class PetTickEvent {
             case Combination16:
                 entityPlayer.func_70690_d(new PotionEffect(MobEffects.field_76440_q, 3, -1));
                 entityPlayer.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 3, 0));
-                if(world.func_72820_D() < 1000 || world.func_72820_D() > 11999) {
+                if(world.func_72820_D() % 24000 < 1000 || world.func_72820_D() % 24000 > 11999) {
                     entityPlayer.func_70690_d(new PotionEffect(MobEffects.field_76431_k, 100, 0));
                 } else {
                     entityPlayer.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 3, 0));

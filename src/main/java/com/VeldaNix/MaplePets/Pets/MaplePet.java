@@ -7,13 +7,13 @@ import net.minecraft.item.ItemStack;
 
 public class MaplePet extends Item{
 	
-    public static String petName;
+    public String petName;
     private int petMaxHunger;
     private int petId;
     private int petHungerValue;
     public boolean isHungry;
     public PetFamiliaUpgrade petFamiliaUpgrade;
-    public static ItemStack current;
+    public ItemStack current;
 	
 	public MaplePet(String unlocalizedName, int maxHunger, int Id, int futureInt, PetFamiliaUpgrade familiaUpgrade) {
     	this.func_77655_b(unlocalizedName);

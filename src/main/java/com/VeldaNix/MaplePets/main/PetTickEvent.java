@@ -194,8 +194,8 @@ public class PetTickEvent
 		case Combination14a:
 			entityPlayer.func_70690_d(new PotionEffect(MapleEffects.maplemoveSpeed.getId(), 3, 1));
 			
-			if((entityPlayer.field_70159_w > 0 || entityPlayer.field_70181_x > 0
-					|| entityPlayer.field_70179_y > 0))
+			if((entityPlayer.field_70159_w != 0 || entityPlayer.field_70181_x > 0
+					|| entityPlayer.field_70179_y != 0))
 			{
 				entityPlayer.func_70690_d(new PotionEffect(MapleEffects.mapleconfusion.getId(), 150, 1));
 					
@@ -233,7 +233,7 @@ public class PetTickEvent
 				{
 					if(((Entity)world.field_72996_f.get(i)).func_70032_d(entityPlayer) < closest2)
 					{
-						if(world.field_72996_f.get(i) instanceof EntityPlayer)
+						if(world.field_72996_f.get(i) instanceof EntityPlayer && world.field_72996_f.get(i) != entityPlayer)
 						{
 							closest2 = ((Entity)world.field_72996_f.get(i)).func_70032_d(entityPlayer);
 							thisTwo = ((Entity)world.field_72996_f.get(i));
@@ -253,7 +253,7 @@ public class PetTickEvent
 		case Combination15a:
 				entityPlayer.func_70690_d(new PotionEffect(MapleEffects.maplenightVision.getId(), 3, 0));
 				entityPlayer.func_70690_d(new PotionEffect(MapleEffects.mapleresistance.getId(), 3, 0));
-				if((world.func_72820_D() < 12000 && world.func_72820_D() > 999))
+				if((world.func_72820_D() % 24000 < 12000 && world.func_72820_D() % 24000 > 999))
 				{
 					entityPlayer.func_70690_d(new PotionEffect(MapleEffects.mapleblindness.getId(), 150, 0));
 				}
@@ -265,7 +265,7 @@ public class PetTickEvent
 		case Combination16:
 				entityPlayer.func_70690_d(new PotionEffect(MapleEffects.mapleblindness.getId(), 3, -1));
 				entityPlayer.func_70690_d(new PotionEffect(MapleEffects.mapleresistance.getId(), 3, 0));
-				if(world.func_72820_D() < 1000 || world.func_72820_D() > 11999)
+				if(world.func_72820_D() % 24000 < 1000 || world.func_72820_D() % 24000 > 11999)
 				{
 					entityPlayer.func_70690_d(new PotionEffect(MapleEffects.mapleconfusion.getId(), 100, 0));
 				}
@@ -415,7 +415,7 @@ public class PetTickEvent
 						if(thisOne != null && closest <= 5F)
 						{
 							thisOne.func_70107_b(thisOne.field_70169_q, thisOne.field_70167_r, thisOne.field_70166_s);
-							thisOne.func_70016_h(0D, 0D, 0D);
+							thisOne.field_70159_w = thisOne.field_70181_x = thisOne.field_70179_y = 0D;
 						}
 					}
 				break;

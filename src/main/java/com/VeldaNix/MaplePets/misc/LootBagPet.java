@@ -14,13 +14,13 @@ import net.minecraft.world.World;
 
 public class LootBagPet extends Item {
 
-    public static String petName;
+    public String petName;
     private int petMaxHunger;
     private int petId;
     private int petHungerValue;
     public boolean isHungry;
     public PetFamiliaUpgrade petFamiliaUpgrade;
-    public static ItemStack current;
+    public ItemStack current;
 
     public LootBagPet(String unlocalizedName, int maxHunger, int Id,
                       int futureInt, PetFamiliaUpgrade familiaUpgrade) {
@@ -37,6 +37,12 @@ public class LootBagPet extends Item {
 
     @Override
     public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player) {
+        if (player.field_71071_by.func_70447_i() == -1) {
+            return itemStack; //no room for the pet: the bag stays
+        }
+        if (world.field_72995_K) {
+            return itemStack; //the server rolls the pet
+        }
         Random rand = new Random();
         int roll = rand.nextInt(43); //0 up to and including 42
         int count = 1;

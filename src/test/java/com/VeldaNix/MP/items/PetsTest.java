@@ -189,6 +189,15 @@ class PetsTest {
 	}
 
 	@Test
+	void spiritNightPetKnowsDaytimeOnTheSecondDayToo() {
+		World world = new World(false);
+		world.worldTime = 24000 + 6000;
+		EntityPlayer player = tick(player(world, PetItems.spiritNightPet));
+		assertEquals(0, amplifier(player, MobEffects.field_76440_q));
+		assertEquals(-1, amplifier(player, MobEffects.field_76420_g));
+	}
+
+	@Test
 	void theHappyPetIsUsedUpForOnePet() {
 		World world = new World(false);
 		EntityPlayer player = player(world, PetItems.happyPet);
