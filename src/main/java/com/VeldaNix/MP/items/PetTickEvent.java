@@ -172,7 +172,7 @@ public class PetTickEvent {
                     {
                         if(world.field_72996_f.get(i).func_70032_d(entityPlayer) < distance && (world.field_72996_f.get(i) instanceof EntityMob || world.field_72996_f.get(i) instanceof EntityAnimal)) {
                             distance = world.field_72996_f.get(i).func_70032_d(entityPlayer);
-                            thisOne = (Entity)world.field_72996_f.get(i);
+                            thisOne = world.field_72996_f.get(i);
                         }
                     }
                     if(thisOne != null && distance <= 1)
@@ -187,18 +187,10 @@ public class PetTickEvent {
                 if(!entityPlayer.field_70128_L) {
                     float distance = Float.MAX_VALUE;
                     Entity thisOne = null;
-                    Entity thisTwo = null;
-                    Entity thisThree = null;
-                    Entity thisFour = null;
-                    Entity thisFive = null;
                     for (int i = 0; i < world.field_72996_f.size(); i++) {
                         if (world.field_72996_f.get(i).func_70032_d(entityPlayer) < distance && world.field_72996_f.get(i) instanceof EntityPlayer && world.field_72996_f.get(i) != entityPlayer) {
                             distance = world.field_72996_f.get(i).func_70032_d(entityPlayer);
-                            thisOne = (Entity) world.field_72996_f.get(i);
-                            thisTwo = (Entity) world.field_72996_f.get(i);
-                            thisThree = (Entity) world.field_72996_f.get(i);
-                            thisFour = (Entity) world.field_72996_f.get(i);
-                            thisFive = (Entity) world.field_72996_f.get(i);
+                            thisOne = world.field_72996_f.get(i);
                         }
                     }
                     if (thisOne != null && distance <= 6) {
@@ -242,7 +234,7 @@ public class PetTickEvent {
                     for (int i = 0; i < world.field_72996_f.size(); i++) {
                         if (world.field_72996_f.get(i).func_70032_d(entityPlayer) < distance && (world.field_72996_f.get(i) instanceof EntityMob || world.field_72996_f.get(i) instanceof EntityAnimal)) {
                             distance = world.field_72996_f.get(i).func_70032_d(entityPlayer);
-                            thisOne = (Entity) world.field_72996_f.get(i);
+                            thisOne = world.field_72996_f.get(i);
                         }
                     }
                     if (thisOne != null && distance <= 3) {
@@ -259,7 +251,7 @@ public class PetTickEvent {
                     for (int i = 0; i < world.field_72996_f.size(); i++) {
                         if (world.field_72996_f.get(i).func_70032_d(entityPlayer) < distance && (world.field_72996_f.get(i) instanceof EntityMob || world.field_72996_f.get(i) instanceof EntityAnimal)) {
                             distance = world.field_72996_f.get(i).func_70032_d(entityPlayer);
-                            thisOne = (Entity) world.field_72996_f.get(i);
+                            thisOne = world.field_72996_f.get(i);
                         }
                     }
                     if (thisOne != null && distance <= 3) {
@@ -289,7 +281,7 @@ public class PetTickEvent {
                     for (int i = 0; i < world.field_72996_f.size(); i++) {
                         if (world.field_72996_f.get(i).func_70032_d(entityPlayer) < distance && (world.field_72996_f.get(i) instanceof EntityMob || world.field_72996_f.get(i) instanceof EntityAnimal)) {
                             distance = world.field_72996_f.get(i).func_70032_d(entityPlayer);
-                            thisOne = (Entity) world.field_72996_f.get(i);
+                            thisOne = world.field_72996_f.get(i);
                         }
                     }
                     if (thisOne != null && distance <= 3) {
@@ -304,7 +296,7 @@ public class PetTickEvent {
                     for (int i = 0; i < world.field_72996_f.size(); i++) {
                         if (world.field_72996_f.get(i).func_70032_d(entityPlayer) < distance && (world.field_72996_f.get(i) instanceof EntityMob || world.field_72996_f.get(i) instanceof EntityAnimal)) {
                             distance = world.field_72996_f.get(i).func_70032_d(entityPlayer);
-                            thisOne = (Entity) world.field_72996_f.get(i);
+                            thisOne = world.field_72996_f.get(i);
                         }
                     }
                     if (thisOne != null && distance <= 4) {
@@ -327,7 +319,7 @@ public class PetTickEvent {
                     for (int i = 0; i < world.field_72996_f.size(); i++) {
                         if (world.field_72996_f.get(i).func_70032_d(entityPlayer) < distance && (world.field_72996_f.get(i) instanceof EntityMob || world.field_72996_f.get(i) instanceof EntityAnimal)) {
                             distance = world.field_72996_f.get(i).func_70032_d(entityPlayer);
-                            thisOne = (Entity) world.field_72996_f.get(i);
+                            thisOne = world.field_72996_f.get(i);
                         }
                     }
                     if (thisOne != null && distance <= 5) {
@@ -375,7 +367,6 @@ public class PetTickEvent {
                 entityPlayer.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 3, 0));
                 break;
         }
-        return;
     }
 
     @SubscribeEvent
