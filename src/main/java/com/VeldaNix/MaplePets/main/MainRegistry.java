@@ -22,7 +22,7 @@ public class MainRegistry {
 		LootBags.RegisterAll();
 	}
 	@Mod.EventHandler
-	public static void PreLoad(FMLInitializationEvent Event)
+	public static void Load(FMLInitializationEvent Event)
 	{
 		MinecraftForge.EVENT_BUS.register(new PetTickEvent());
 	}
