@@ -44,7 +44,6 @@ public class LootBagPet extends Item {
 		Random rand = new Random();
 		int amount = 1;
 		int choice = rand.nextInt(49) + 1;
-		rand.nextInt(1);
 		switch(choice) {
 		case 1:
 			player.field_71071_by.func_70441_a(new ItemStack(PetItems.bubblingPet, amount));
